@@ -1,6 +1,7 @@
 package talmelia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -171,6 +172,6 @@ class MessageKeysTest
             }
         }
         keys.keySet().removeAll(slotNames);
-        keys.keySet().forEach(name -> assertTrue(!name.matches("TENDER_.*_\\d+"), name));
+        keys.keySet().forEach(name -> assertFalse(name.matches("TENDER_.*_\\d+"), name));
     }
 }
